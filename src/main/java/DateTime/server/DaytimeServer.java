@@ -1,5 +1,8 @@
 package DateTime.server;
 
+import com.sun.management.viper.CriticalStopException;
+import com.sun.management.viper.ServiceInfrastructure;
+
 import java.rmi.RMISecurityManager;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
@@ -26,6 +29,15 @@ public class DaytimeServer {
 
     DaytimeImpl daytime = new DaytimeImpl();
     System.out.println("Create DaytimeImpl successful");
+
+    // Initialize Service Object with the host infrastructure
+    try {
+       daytime.init(new ServiceInfrastructure());
+       System.out.println("Init DaytimeImpl successful");
+    } catch (CriticalStopException cse) {
+       System.out.println("Problem initializing DaytimeImpl " + cse);
+       System.exit(0);
+    }
 
     // Create registry
     Registry reg = null; 
