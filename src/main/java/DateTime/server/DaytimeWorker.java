@@ -27,16 +27,21 @@ public class DaytimeWorker {
 	    // The array form of exec passes arg2 as a single argument with no shell parsing.
 	    proc = Runtime.getRuntime().exec(c);
 
-	    // Waits for the process to exit before reading its output. The exit status itself is never
-	    // checked.
-	    proc.waitFor();
-	  
 	    BufferedReader in = new BufferedReader (
                                  new InputStreamReader (
 				 proc.getInputStream()));
 
 	    // Only the first output line is kept; this is null if the command printed nothing.
 	    retval = (String) in.readLine();
+	    // The rest is read too, so the command never blocks on a full pipe.
+	    while (in.readLine() != null) {}
+	    in.close();
+
+	    // Waits for the process to exit after reading its output. The exit status itself is never
+	    // checked.
+	    proc.waitFor();
+	    proc.getOutputStream().close();
+	    proc.getErrorStream().close();
 
 	    System.out.println("execute cmd " + cmd + " " + arg2 + ", returns " + retval);
 

@@ -94,4 +94,9 @@ public class DaytimeServerTest
         ref.done(call);
         assertTrue(time.matches(TIME));
     }
+
+    @Test(timeout = 10000)
+    public void commandOutputLongerThanThePipeDoesNotHang() {
+        assertEquals("1", new DaytimeWorker().executeCmd("seq", "100000"));
+    }
 }
