@@ -32,7 +32,7 @@ public class DaytimeWorker {
 				 proc.getInputStream()));
 
 	    // Only the first output line is kept; this is null if the command printed nothing.
-	    retval = (String) in.readLine();
+	    String line = (String) in.readLine();
 	    // The rest is read too, so the command never blocks on a full pipe.
 	    while (in.readLine() != null) {}
 	    in.close();
@@ -42,6 +42,7 @@ public class DaytimeWorker {
 	    proc.waitFor();
 	    proc.getOutputStream().close();
 	    proc.getErrorStream().close();
+	    retval = line;
 
 	    System.out.println("execute cmd " + cmd + " " + arg2 + ", returns " + retval);
 
