@@ -10,7 +10,9 @@ import com.sun.management.viper.services.AuthorizationException;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
 import java.rmi.server.RemoteCall;
 import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
@@ -40,7 +42,13 @@ public class DaytimeServerTest
         for (String line = out.readLine(); !"DaytimeServer is ready ...".equals(line); line = out.readLine()) {
             assertNotNull("the server stopped before it was ready", line);
         }
-        return (IDaytime) LocateRegistry.getRegistry("localhost", 1099).lookup("Daytime");
+        Registry registry = LocateRegistry.getRegistry("localhost", 1099);
+        try {
+            registry.list();
+        } catch (RemoteException e) {
+            // A connection kept from the last test's server fails and is dropped; the next call opens a new one.
+        }
+        return (IDaytime) registry.lookup("Daytime");
     }
 
     @After
