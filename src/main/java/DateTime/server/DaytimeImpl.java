@@ -115,11 +115,11 @@ public class DaytimeImpl extends VService implements IDaytime
 	String time = getTime();  // get current time
 	
 	// Builds MMDDhhmmYY. For example, date "01/02/03" and time "04:05:06" give "0102040503".
-	String arg2 = new String (date.substring(0,2) +    // month
+	String arg2 = date.substring(0,2) +    // month
 			   date.substring(3,5) +    // day
 			   time.substring(0,2) +    // hour
 			   time.substring(3,5) +    // minute 
-			   date.substring(6,8));    // year
+			   date.substring(6,8);     // year
 	
 	// Only a missing output line counts as failure; the command's exit status is not consulted.
 	if (worker.executeCmd("/bin/date", arg2) == null) {
@@ -146,12 +146,12 @@ public class DaytimeImpl extends VService implements IDaytime
 	
 	// construct date + time to set
 	
-	String arg2 = new String (date.substring(0,2) +   // month
+	String arg2 = date.substring(0,2) +   // month
 			   date.substring(3,5) +   // day
 			   time.substring(0,2) +   // hour
 			   time.substring(3,5) +   // minute
                            "." +                   // '.' separator
-			   time.substring(6,8));   // second
+			   time.substring(6,8);    // second
 	
 
        if (worker.executeCmd("/bin/date", arg2) == null) {

@@ -21,8 +21,8 @@ public class DaytimeWorker {
 
 	    String[] c = new String[2];
  
-	    c[0] = new String(cmd);
-	    c[1] = new String(arg2);
+	    c[0] = cmd;
+	    c[1] = arg2;
 
 	    // The array form of exec passes arg2 as a single argument with no shell parsing.
 	    proc = Runtime.getRuntime().exec(c);
@@ -32,7 +32,7 @@ public class DaytimeWorker {
 				 proc.getInputStream()));
 
 	    // Only the first output line is kept; this is null if the command printed nothing.
-	    String line = (String) in.readLine();
+	    String line = in.readLine();
 	    // The rest is read too, so the command never blocks on a full pipe.
 	    while (in.readLine() != null) {}
 	    in.close();
