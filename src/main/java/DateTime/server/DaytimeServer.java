@@ -4,7 +4,6 @@ import com.sun.management.viper.CriticalStopException;
 import com.sun.management.viper.ServiceInfrastructure;
 
 import java.rmi.RMISecurityManager;
-import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -25,8 +24,6 @@ public class DaytimeServer {
 
     // Create Service Object
 
-    Remote s = null;
-
     DaytimeImpl daytime = new DaytimeImpl();
     System.out.println("Create DaytimeImpl successful");
 
@@ -44,10 +41,10 @@ public class DaytimeServer {
     try {
       // Port 1099 is the standard RMI registry port. If creating the registry fails, the server
       // assumes one already runs and looks it up on the default port.
-      reg = LocateRegistry.createRegistry(1099);
+      reg = LocateRegistry.createRegistry(Registry.REGISTRY_PORT);
       
       // just in case the registry isn't quite ready
-      try { Thread.currentThread(); Thread.sleep(100); }  
+      try { Thread.sleep(100); }  
       catch  (Exception ex) {}
 
       } catch (RemoteException re) {
@@ -66,7 +63,7 @@ public class DaytimeServer {
       reg.rebind("Daytime", daytime);
       
      // just in case the registry isn't quite ready
-      try { Thread.currentThread(); Thread.sleep(100); }  
+      try { Thread.sleep(100); }  
       catch  (Exception ex) {}
         
       System.out.println("DaytimeServer successfully bound to registry");
