@@ -20,7 +20,7 @@ public final class DaytimeImpl_Skel
     
     public java.rmi.server.Operation[] getOperations() {
 	// Returns a clone so callers cannot alter the shared table.
-	return (java.rmi.server.Operation[]) operations.clone();
+	return operations.clone();
     }
     
     
@@ -43,7 +43,7 @@ public final class DaytimeImpl_Skel
 	    }	    
 	} else {
 	    // With an explicit opnum, the interface hash must match, otherwise the call is rejected.
-	    if (hash != -1300366009012715210L) {
+	    if (hash != interfaceHash) {
 		throw new java.rmi.server.SkeletonMismatchException("interface hash mismatch");
 	    }
 	    
@@ -101,7 +101,7 @@ public final class DaytimeImpl_Skel
 	    // Nothing is written for void methods, but the result stream is still opened so the caller
 	    // sees a normal return.
 	    try {
-			java.io.ObjectOutput out = theCall.getResultStream(true);
+			theCall.getResultStream(true);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("error marshalling return", e);
 	    }
@@ -123,7 +123,7 @@ public final class DaytimeImpl_Skel
 		}
 	    server.setTime($param_String_1);
 	    try {
-		java.io.ObjectOutput out = theCall.getResultStream(true);
+		theCall.getResultStream(true);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("error marshalling return", e);
 	    }

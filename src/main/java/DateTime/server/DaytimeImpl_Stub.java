@@ -71,7 +71,7 @@ public final class DaytimeImpl_Stub
 		return ((java.lang.String) $result);
 	    } else {
 		java.rmi.server.RemoteCall call =
-		(java.rmi.server.RemoteCall)ref.newCall(this, operations, 0, interfaceHash);
+		ref.newCall(this, operations, 0, interfaceHash);
 		ref.invoke(call);
 		try {
 		    java.io.ObjectInput in = call.getInputStream();
@@ -100,7 +100,7 @@ public final class DaytimeImpl_Stub
 	    return ((java.lang.String) $result);
 	} else {
 	    java.rmi.server.RemoteCall call =
-	    (java.rmi.server.RemoteCall)ref.newCall(this, operations, 1, interfaceHash);
+	    ref.newCall(this, operations, 1, interfaceHash);
 	    ref.invoke(call);
 	    try {
 		java.io.ObjectInput in = call.getInputStream();
@@ -125,10 +125,10 @@ public final class DaytimeImpl_Stub
     {try {
 	if (useNewInvoke) {
 	    // setDate returns nothing, so the result is ignored.
-	    Object $result = ref.invoke(this, setDateMethod, new Object[] {$param_String_1}, -3314969563558056654L);
+	    ref.invoke(this, setDateMethod, new Object[] {$param_String_1}, -3314969563558056654L);
 	} else {
 	    java.rmi.server.RemoteCall call =
-	    (java.rmi.server.RemoteCall)ref.newCall(this, operations, 2, interfaceHash);
+	    ref.newCall(this, operations, 2, interfaceHash);
 	    try {
 		java.io.ObjectOutput out = call.getOutputStream();
 		out.writeObject($param_String_1);
@@ -148,10 +148,10 @@ public final class DaytimeImpl_Stub
 	throws com.sun.management.viper.services.AuthorizationException, java.rmi.RemoteException
     {try {
 	if (useNewInvoke) {
-	    Object $result = ref.invoke(this, setTimeMethod, new Object[] {$param_String_1}, 4466213825826595946L);
+	    ref.invoke(this, setTimeMethod, new Object[] {$param_String_1}, 4466213825826595946L);
 	} else {
 	    java.rmi.server.RemoteCall call =
-	    (java.rmi.server.RemoteCall)ref.newCall(this, operations, 3, interfaceHash);
+	    ref.newCall(this, operations, 3, interfaceHash);
 	    try {
 		java.io.ObjectOutput out = call.getOutputStream();
 		out.writeObject($param_String_1);
